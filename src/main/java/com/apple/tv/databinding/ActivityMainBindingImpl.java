@@ -141,7 +141,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         // Id 1 is the catAdapter variable. Any other id returns false so the caller knows it was
         // not accepted.
         if (1 == variableId) {
-            setCatAdapter((com.apple.tv.adapter.CategoryAdapter) variable);
+            setCatAdapter((com.apple.tv.adapter.SingleCatAdapter) variable);
         }
         else {
             variableSet = false;
@@ -150,7 +150,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     }
 
     @Override
-    public void setCatAdapter(@Nullable com.apple.tv.adapter.CategoryAdapter CatAdapter) {
+    public void setCatAdapter(@Nullable com.apple.tv.adapter.SingleCatAdapter CatAdapter) {
         // Only stored. No dirty flag is set and no rebind is requested.
         this.mCatAdapter = CatAdapter;
     }

@@ -1,0 +1,18 @@
+package com.apple.tv.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for setting_sources_fragment. No code of this app handles its views, so it binds only the root.
+ */
+public class SettingSourcesFragmentBindingImpl extends ViewDataBinding {
+    public SettingSourcesFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+}
