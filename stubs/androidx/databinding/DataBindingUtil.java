@@ -10,10 +10,10 @@ import android.view.ViewGroup;
  */
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent = null;
 
+    /** This app sets no default component. */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
     /** With attachToParent, the inflated layout is the parent's last child. */

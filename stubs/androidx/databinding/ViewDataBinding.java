@@ -15,7 +15,6 @@ import androidx.lifecycle.LifecycleOwner;
 public abstract class ViewDataBinding {
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -45,8 +44,8 @@ public abstract class ViewDataBinding {
     protected void executeBindings() {
     }
 
+    /** The owner would let bound LiveData follow a lifecycle; this app binds none. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     public void executePendingBindings() {
