@@ -138,9 +138,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the catAdapter variable. Any other id returns false so the caller knows it was
-        // not accepted.
-        if (1 == variableId) {
+        // Any id other than catAdapter returns false so the caller knows it was not accepted.
+        if (com.apple.tv.BR.catAdapter == variableId) {
             setCatAdapter((com.apple.tv.adapter.SingleCatAdapter) variable);
         }
         else {
@@ -172,11 +171,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reads and resets the flags under the lock, so an invalidate arriving after this point is
-        // kept for the next pass.
+        // Resets the flags under the lock, so an invalidate arriving after this point is kept for
+        // the next pass.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // The only work done is forwarding to the four includes.
