@@ -77,17 +77,13 @@ public class ChAdapter extends RecyclerView.Adapter<ChAdapter.ViewHolder> {
         // not when the row was bound. Returning true consumes the event, so the short-click
         // listener does not also fire.
         holder.binding.btnPlay.setOnLongClickListener(v -> {
-            ChannelClick channelClick = new ChannelClick(isFav, (ArrayList<Channel>) channelArrayList, getItemCount(), this, context);
-            channelClick.onLongClicked(channel, catId, position);
+            new ChannelClick(isFav, (ArrayList<Channel>) channelArrayList, getItemCount(), this, context)
+                    .onLongClicked(channel, catId, position);
             return true;
         });
 
-        // b is true when the view gains focus and false when it loses it. A new LoadAnimation is
-        // created on every change.
-        holder.binding.btnPlay.setOnFocusChangeListener((view, b) -> {
-            LoadAnimation loadAnimation = new LoadAnimation();
-            loadAnimation.startAnimation(view, b);
-        });
+        // A new LoadAnimation is created on every focus change.
+        holder.binding.btnPlay.setOnFocusChangeListener((view, hasFocus) -> new LoadAnimation().startAnimation(view, hasFocus));
 
 
     }
@@ -109,12 +105,10 @@ public class ChAdapter extends RecyclerView.Adapter<ChAdapter.ViewHolder> {
 
     public void insertOrUpdateFavorite() {
         // The category list and its size are read at call time. removeFavorite does the same.
-        SortFav sortFav = new SortFav(categoryList, categoryList.size(), this);
-        sortFav.insertOrUpdateFavorite();
+        new SortFav(categoryList, categoryList.size(), this).insertOrUpdateFavorite();
     }
 
     public void removeFavorite() {
-        SortFav sortFav = new SortFav(categoryList, categoryList.size(), this);
-        sortFav.removeFavorite();
+        new SortFav(categoryList, categoryList.size(), this).removeFavorite();
     }
 }
